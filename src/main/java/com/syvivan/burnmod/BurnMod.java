@@ -1,0 +1,10 @@
+package com.syvivan.burnmod;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("burnmod")
+public class BurnMod {
+    public BurnMod() {
+        ModConfigHandler.register();
+    }
+}

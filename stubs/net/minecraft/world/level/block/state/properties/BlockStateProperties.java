@@ -1,0 +1,6 @@
+// Minecraft stand-in: block state properties.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateProperties {
+    public static final String f_61443_ = "lit";
+}

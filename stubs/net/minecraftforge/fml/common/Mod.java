@@ -1,0 +1,10 @@
+// Forge stand-in: marks a mod's main class.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+
+    @interface EventBusSubscriber {
+        String modid();
+    }
+}
