@@ -34,7 +34,7 @@ public class ModConfigHandler {
 
         AFFECTED_MOBS = BUILDER
                 .comment("List of affected mobs (default: 'minecraft:zombie')")
-                .defineListAllowEmpty(listPath("affectedMobs"), () -> Arrays.asList(new String[]{"minecraft:zombie"}), obj -> obj instanceof String);
+                .defineListAllowEmpty(listPath("affectedMobs"), () -> Arrays.asList("minecraft:zombie"), obj -> obj instanceof String);
 
         BUILDER.pop();
         SPEC = BUILDER.build();
@@ -45,6 +45,6 @@ public class ModConfigHandler {
     }
 
     private static List<String> listPath(String name) {
-        return Arrays.asList(new String[]{name});
+        return Arrays.asList(name);
     }
 }
